@@ -7,8 +7,6 @@ import java.util.stream.Collectors;
 public class MigrationMessage {
 
     public static String createMessage() {
-        // A missing resource makes getResourceAsStream return null, and the reader constructor
-        // then throws NullPointerException.
         String text = new BufferedReader(new InputStreamReader(
                 MigrationMessage.class.getResourceAsStream("/migrationmessage.txt")))
                 .lines().collect(Collectors.joining("\n"));
