@@ -9,13 +9,11 @@ import java.util.stream.Collectors;
 public class MigrationMessage {
 
     public static String createMessage() {
-        String text;
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
                 MigrationMessage.class.getResourceAsStream("/migrationmessage.txt")))) {
-            text = reader.lines().collect(Collectors.joining("\n"));
+            return reader.lines().collect(Collectors.joining("\n"));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return text;
     }
 }
